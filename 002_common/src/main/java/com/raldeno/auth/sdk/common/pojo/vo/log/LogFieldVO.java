@@ -1,0 +1,22 @@
+package com.raldeno.auth.sdk.common.pojo.vo.log;
+
+import com.raldeno.auth.sdk.common.pojo.open.query.UserRoleOpenQuery;
+
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * The builder fills only fieldName and fieldValue. equals and hashCode compare only these two
+ * fields, not the inherited query fields.
+ */
+@Builder
+@Data
+public class LogFieldVO extends UserRoleOpenQuery {
+
+    private static final long serialVersionUID = 1L;
+
+    private String fieldName;
+
+    private String fieldValue;
+
+}
