@@ -1,5 +1,7 @@
 package com.raldeno.auth.sdk.common.pojo.form;
 
+import com.raldeno.auth.sdk.common.pojo.open.form.SaveDictDataOpenForm;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -16,7 +18,7 @@ public class BatchDictDataForm implements Serializable {
     /**
      * Unvalidated, so a null or empty list is accepted.
      */
-    private List<CreateOrModifyDictDataForm> formList;
+    private List<SaveDictDataOpenForm> formList;
 
     @ApiModelProperty("应用code")
     private String appCode;

@@ -1,5 +1,7 @@
 package com.raldeno.auth.sdk.common.pojo.form;
 
+import com.raldeno.auth.sdk.common.pojo.open.form.ModifyRoleOpenForm;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -16,7 +18,7 @@ import lombok.EqualsAndHashCode;
 @ApiModel
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class CreateRoleForm extends ModifyRoleForm {
+public class CreateRoleForm extends ModifyRoleOpenForm {
 
     @ApiModelProperty(value = "角色编码", required = true)
     @NotNull(message = "角色编码不能为空")

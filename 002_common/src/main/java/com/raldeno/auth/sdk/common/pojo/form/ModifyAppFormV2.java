@@ -39,6 +39,6 @@ public class ModifyAppFormV2 {
     private String productName;
 
     @ApiModelProperty(value = "关联服务列表")
-    private List<ModifyAppServiceForm> appServiceFormList;
+    private List<CreateAppServiceForm> appServiceFormList;
 
 }

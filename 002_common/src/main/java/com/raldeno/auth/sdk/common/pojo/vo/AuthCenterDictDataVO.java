@@ -12,10 +12,10 @@ public class AuthCenterDictDataVO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/** 数据规则值字典项 */
-	private List<DictDataVO> dataRuleValue;
+	private List<DictDataPageListVO> dataRuleValue;
 
 	/** 数据规则条件字典项 */
-	private List<DictDataVO> dataRuleConditions;
+	private List<DictDataPageListVO> dataRuleConditions;
 
 	/**
 	 * Both lists start empty rather than null, so callers can add or iterate directly.

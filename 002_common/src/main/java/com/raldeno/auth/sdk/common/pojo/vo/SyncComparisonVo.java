@@ -1,9 +1,9 @@
 package com.raldeno.auth.sdk.common.pojo.vo;
 
+import com.raldeno.auth.sdk.common.pojo.form.v2.sync.UserCenterRoleUserForm;
 import com.raldeno.auth.sdk.common.pojo.vo.menu.MenuApiSyncVO;
 import com.raldeno.auth.sdk.common.pojo.vo.sync.SyncDictCodeVO;
 import com.raldeno.auth.sdk.common.pojo.vo.sync.SyncRoleListVO;
-import com.raldeno.auth.sdk.common.pojo.vo.v2.sync.SyncRoleUserVO;
 import com.raldeno.auth.sdk.common.pojo.vo.v2.sync.base.SyncApiWhiteListListVO;
 
 import io.swagger.annotations.ApiModel;
@@ -40,7 +40,7 @@ public class SyncComparisonVo extends MenuApiSyncVO implements Serializable {
     private List<SyncApiWhiteListListVO> apiWhiteList = new ArrayList<>();
 
     @ApiModelProperty("角色下的用户列表")
-    private List<SyncRoleUserVO> roleUserList = new ArrayList<>();
+    private List<UserCenterRoleUserForm> roleUserList = new ArrayList<>();
 
     /**
      * Boxed Long, so it stays null until set. Equals and hashCode compare it along with the

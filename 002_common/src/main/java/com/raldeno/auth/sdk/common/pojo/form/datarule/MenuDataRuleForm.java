@@ -1,5 +1,7 @@
 package com.raldeno.auth.sdk.common.pojo.form.datarule;
 
+import com.raldeno.auth.sdk.common.pojo.open.query.ApiDataRuleOpenForm;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
@@ -14,11 +16,11 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * callSuper = false, so equals and hashCode ignore every field inherited from ApiDataRuleForm.
+ * callSuper = false, so equals and hashCode ignore every field inherited from ApiDataRuleOpenForm.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class MenuDataRuleForm extends ApiDataRuleForm {
+public class MenuDataRuleForm extends ApiDataRuleOpenForm {
 
     private static final long serialVersionUID = 1L;
 

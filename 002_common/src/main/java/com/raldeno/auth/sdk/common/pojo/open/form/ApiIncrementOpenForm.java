@@ -1,7 +1,5 @@
 package com.raldeno.auth.sdk.common.pojo.open.form;
 
-import com.raldeno.auth.sdk.common.pojo.form.CreateApiResourceForm;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -20,9 +18,9 @@ public class ApiIncrementOpenForm implements Serializable {
      * 接口资源列表
      */
     @ApiModelProperty(name = "接口资源列表")
-    private List<CreateApiResourceForm> apiResourceFormList = new ArrayList<>();
+    private List<CreateApiResourceOpenForm> apiResourceFormList = new ArrayList<>();
 
-    public List<CreateApiResourceForm> getApiResourceFormList() {
+    public List<CreateApiResourceOpenForm> getApiResourceFormList() {
         return this.apiResourceFormList;
     }
 
@@ -30,7 +28,7 @@ public class ApiIncrementOpenForm implements Serializable {
      * The list starts empty, but this setter accepts null, so getApiResourceFormList can still
      * return null; equals and hashCode allow for that.
      */
-    public void setApiResourceFormList(final List<CreateApiResourceForm> apiResourceFormList) {
+    public void setApiResourceFormList(final List<CreateApiResourceOpenForm> apiResourceFormList) {
         this.apiResourceFormList = apiResourceFormList;
     }
 

@@ -1,7 +1,5 @@
 package com.raldeno.auth.sdk.common.pojo.open.form;
 
-import com.raldeno.auth.sdk.common.pojo.form.CreateOrModifyApiParamForm;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -23,7 +21,7 @@ public class BatchApiParamOpenForm implements Serializable {
     /**
      * 接口参数列表
      */
-    private List<CreateOrModifyApiParamForm> formList;
+    private List<CreateOrModifyApiParamOpenForm> formList;
 
     /**
      * 接口编码
@@ -31,7 +29,7 @@ public class BatchApiParamOpenForm implements Serializable {
     @ApiModelProperty("接口编码")
     private String apiResourceCode;
 
-    public List<CreateOrModifyApiParamForm> getFormList() {
+    public List<CreateOrModifyApiParamOpenForm> getFormList() {
         return this.formList;
     }
 
@@ -43,7 +41,7 @@ public class BatchApiParamOpenForm implements Serializable {
      * The list is stored as given, so later changes the caller makes to it show up in this form
      * and in its hashCode.
      */
-    public void setFormList(final List<CreateOrModifyApiParamForm> formList) {
+    public void setFormList(final List<CreateOrModifyApiParamOpenForm> formList) {
         this.formList = formList;
     }
 

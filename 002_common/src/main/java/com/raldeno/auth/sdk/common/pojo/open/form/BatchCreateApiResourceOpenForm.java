@@ -1,7 +1,5 @@
 package com.raldeno.auth.sdk.common.pojo.open.form;
 
-import com.raldeno.auth.sdk.common.pojo.form.CreateApiResourceForm;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -26,13 +24,13 @@ public class BatchCreateApiResourceOpenForm implements Serializable {
      * 接口资源列表
      */
     @ApiModelProperty("接口资源列表")
-    private List<CreateApiResourceForm> apiResourceFormList;
+    private List<CreateApiResourceOpenForm> apiResourceFormList;
 
     public Long getSyncType() {
         return this.syncType;
     }
 
-    public List<CreateApiResourceForm> getApiResourceFormList() {
+    public List<CreateApiResourceOpenForm> getApiResourceFormList() {
         return this.apiResourceFormList;
     }
 
@@ -44,7 +42,7 @@ public class BatchCreateApiResourceOpenForm implements Serializable {
         this.syncType = syncType;
     }
 
-    public void setApiResourceFormList(final List<CreateApiResourceForm> apiResourceFormList) {
+    public void setApiResourceFormList(final List<CreateApiResourceOpenForm> apiResourceFormList) {
         this.apiResourceFormList = apiResourceFormList;
     }
 
