@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import org.springframework.util.StringUtils;
-
 /**
  * SyncType
  */
@@ -128,7 +126,7 @@ public enum SyncType {
 
     public static String getSyncTypeName(String type) {
         String name = null;
-        if (StringUtils.hasText(",")) {
+        if (type.contains(",")) {
             List<String> list = Arrays.asList(type.split(","));
             Map<String, String> collect = Arrays.stream(SyncType.values()).collect(Collectors.toMap(SyncType::getType, SyncType::getName));
             name = collect.entrySet().stream()

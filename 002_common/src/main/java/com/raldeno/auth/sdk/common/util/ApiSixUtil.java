@@ -109,7 +109,6 @@ public class ApiSixUtil {
                 .append(line)
                 .append(requestURI)
                 .append(line)
-                .append(requestURI)
                 .append(method);
 
         try {
