@@ -24,6 +24,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.extern.jackson.Jacksonized;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import java.util.List;
  **/
 @Data
 @Builder
+@Jacksonized
 @EqualsAndHashCode
 @AllArgsConstructor(access = AccessLevel.PACKAGE)
 public class SyncAllDataVO implements Serializable {
