@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.raldeno.auth.sdk.common.pojo.form.sync.AppDataRuleConditionSyncForm;
 import com.raldeno.auth.sdk.common.pojo.form.sync.AppMenuSyncForm;
 import com.raldeno.auth.sdk.common.pojo.form.sync.AppRoleOrgSyncForm;
 import com.raldeno.auth.sdk.common.pojo.form.sync.AppRoleSyncForm;
@@ -16,11 +17,14 @@ import com.raldeno.auth.sdk.common.pojo.vo.AppRoleMenuListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.DictCodeExportListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.DictDataExportListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.SyncComparisonVo;
+import com.raldeno.auth.sdk.common.pojo.vo.api.ApiDataRuleDetailConditionVO;
+import com.raldeno.auth.sdk.common.pojo.vo.api.ApiDataRuleDetailVO;
 import com.raldeno.auth.sdk.common.pojo.vo.sync.SyncMenuListVO;
 
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +63,8 @@ class PayloadJsonTest {
         AppUserRoleSyncFrom userRole = new AppUserRoleSyncFrom();
         userRole.setRoleExpire(Date.from(Instant.parse("2026-12-17T10:20:30Z")));
         form.getUserRoleList().add(userRole);
+        form.getDataRuleConditionList().add(AppDataRuleConditionSyncForm.builder().appCode("crm")
+            .apiResourceCode("GET:/open/x").dataRuleCode("d1").build());
 
         String json = mapper.writeValueAsString(form);
         assertTrue(json.contains("\"roleExpire\":\"2026-12-17 10:20:30\""), json);
@@ -66,12 +72,18 @@ class PayloadJsonTest {
     }
 
     @Test
-    void syncAllDataBuiltWithItsBuilder() throws Exception {
+    void valuesBuiltWithTheirBuildersReadBack() throws Exception {
         AppRoleListVO role = new AppRoleListVO();
         role.setRoleCode("r1");
         SyncAllDataVO data = SyncAllDataVO.builder().roleList(List.of(role))
             .roleMenuList(List.of(AppRoleMenuListVO.builder().roleCode("r1").menuCode("m1").build())).build();
         assertEquals(data, roundTrip(data, SyncAllDataVO.class));
+
+        ApiDataRuleDetailVO detail = new ApiDataRuleDetailVO();
+        detail.setDataRuleCode("d1");
+        detail.setDataRuleConditionGroup(Map.of("g1", List.of(ApiDataRuleDetailConditionVO.builder()
+            .dataRuleCode("d1").groupCode("g1").ruleColumn("org_id").build())));
+        assertEquals(detail, roundTrip(detail, ApiDataRuleDetailVO.class));
     }
 
     @Test

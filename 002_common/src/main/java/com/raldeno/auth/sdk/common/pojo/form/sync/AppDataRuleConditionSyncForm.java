@@ -6,8 +6,10 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * <p>
@@ -16,6 +18,8 @@ import lombok.Data;
  */
 
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE)
 @Data
 public class AppDataRuleConditionSyncForm implements Serializable {
