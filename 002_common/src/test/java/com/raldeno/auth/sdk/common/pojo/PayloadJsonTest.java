@@ -1,6 +1,7 @@
 package com.raldeno.auth.sdk.common.pojo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -12,15 +13,22 @@ import com.raldeno.auth.sdk.common.pojo.form.sync.AppUserRoleSyncFrom;
 import com.raldeno.auth.sdk.common.pojo.form.v2.sync.SourceDataSyncForm;
 import com.raldeno.auth.sdk.common.pojo.form.v2.sync.SyncAllDataVO;
 import com.raldeno.auth.sdk.common.pojo.form.v2.sync.UserCenterRoleUserForm;
+import com.raldeno.auth.sdk.common.pojo.vo.AppPageListVO;
+import com.raldeno.auth.sdk.common.pojo.vo.AppPageListVOV2;
 import com.raldeno.auth.sdk.common.pojo.vo.AppRoleListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.AppRoleMenuListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.DictCodeExportListVO;
 import com.raldeno.auth.sdk.common.pojo.vo.DictDataExportListVO;
+import com.raldeno.auth.sdk.common.pojo.vo.ProductAppVO;
 import com.raldeno.auth.sdk.common.pojo.vo.SyncComparisonVo;
 import com.raldeno.auth.sdk.common.pojo.vo.api.ApiDataRuleDetailConditionVO;
 import com.raldeno.auth.sdk.common.pojo.vo.api.ApiDataRuleDetailVO;
 import com.raldeno.auth.sdk.common.pojo.vo.sync.SyncMenuListVO;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
@@ -106,5 +114,27 @@ class PayloadJsonTest {
         data.setDictKey("1");
         code.setDictDataList(List.of(data));
         assertEquals(code, roundTrip(code, DictCodeExportListVO.class));
+    }
+
+    @Test
+    void appListsWriteNoSmpKeys() throws Exception {
+        AppPageListVOV2 app = new AppPageListVOV2();
+        app.setAppCode("crm");
+        app.setAppConfig("{\"ak\":\"a\",\"sk\":\"s\"}");
+        String json = mapper.writeValueAsString(app);
+        assertTrue(json.contains("\"appCode\":\"crm\"") && !json.contains("appConfig"), json);
+        AppPageListVO first = new AppPageListVO();
+        first.setAppConfig("ak");
+        assertFalse(mapper.writeValueAsString(first).contains("appConfig"));
+    }
+
+    @Test
+    void productAppWithUsersIsJavaSerializable() throws Exception {
+        ProductAppVO product = mapper.readValue("{\"productUsers\":[{\"userId\":\"u1\"}]}", ProductAppVO.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(product);
+        }
+        assertEquals(product, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }

@@ -3,6 +3,7 @@ package com.raldeno.auth.sdk.common.pojo.vo;
 import cn.flydiy.cloud.base.data.pojo.vo.VO;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -72,10 +73,11 @@ public class AppPageListVO extends VO implements Serializable {
     private List<String> appManageAuthCodes=new ArrayList<>();
 
     /**
-     * hidden only drops this from the Swagger model. Jackson reads fields directly here, so it is
-     * still written to JSON.
+     * hidden only drops this from the Swagger model; WRITE_ONLY keeps Jackson from writing it to
+     * JSON, while it is still read.
      */
     @ApiModelProperty(value = "从smp获取的ak sk",hidden = true)
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String appConfig;
 
     @ApiModelProperty("是否已经在smp创建应用,0否，1：是")

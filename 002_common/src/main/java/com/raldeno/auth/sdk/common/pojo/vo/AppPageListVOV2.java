@@ -3,6 +3,7 @@ package com.raldeno.auth.sdk.common.pojo.vo;
 import cn.flydiy.cloud.base.data.pojo.vo.VO;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -56,10 +57,11 @@ public class AppPageListVOV2 extends VO implements Serializable {
     private String appName;
 
     /**
-     * hidden affects only the Swagger model. With field visibility ANY, Jackson still serializes
-     * this field.
+     * hidden affects only the Swagger model; WRITE_ONLY keeps Jackson from writing this field out,
+     * while it is still read.
      */
     @ApiModelProperty(value = "从smp获取的ak sk,只做中间流转不返回给前端",hidden = true)
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     private String appConfig;
 
     @ApiModelProperty("是否已经在smp创建应用,0否，1：是")

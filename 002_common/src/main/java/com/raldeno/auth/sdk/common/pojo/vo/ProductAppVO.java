@@ -110,7 +110,7 @@ public class ProductAppVO implements Serializable {
 	private String              technicalPrincipalId;
 
 	@Data
-	static class ProductUser {
+	static class ProductUser implements Serializable {
 
 		private Long appId;
 
