@@ -40,7 +40,7 @@ public class DictCodeExportQuery implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DictCodeExportQuery)) return false;
         final DictCodeExportQuery other = (DictCodeExportQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appCode = this.getAppCode();
         final Object other$appCode = other.getAppCode();
         if (this$appCode == null ? other$appCode != null : !this$appCode.equals(other$appCode)) return false;

@@ -36,7 +36,7 @@ public class DictCodePageListQuery extends PageQuery {
         if (o == this) return true;
         if (!(o instanceof DictCodePageListQuery)) return false;
         final DictCodePageListQuery other = (DictCodePageListQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited paging state must also match through PageQuery.equals before the own fields
         // are compared.
         if (!super.equals(o)) return false;

@@ -24,7 +24,7 @@ public class MenuApiResourcePageAndQuery extends MenuApiResourcePageOpenQuery {
         if (o == this) return true;
         if (!(o instanceof MenuApiResourcePageAndQuery)) return false;
         final MenuApiResourcePageAndQuery other = (MenuApiResourcePageAndQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of MenuApiResourcePageOpenQuery take part through its own equals, and hashCode
         // starts from its hash to match.
         if (!super.equals(o)) return false;

@@ -25,7 +25,7 @@ public class UserApiDataRuleQuery extends UserApiDataRuleOpenQuery{
         if (o == this) return true;
         if (!(o instanceof UserApiDataRuleQuery)) return false;
         final UserApiDataRuleQuery other = (UserApiDataRuleQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared by the superclass equals, and hashCode starts from the
         // superclass hash to stay consistent with it.
         if (!super.equals(o)) return false;

@@ -68,7 +68,7 @@ public class TaskPageQuery {
         if (o == this) return true;
         if (!(o instanceof TaskPageQuery)) return false;
         final TaskPageQuery other = (TaskPageQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The paging fields are compared first. The order only changes which mismatch ends the
         // check, not the result.
         final Object this$pageIndex = this.getPageIndex();

@@ -142,17 +142,17 @@ public class SyncMenuApiListVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $isNew = this.getIsNew();
-        result = result * 59 + ($isNew == null ? 43 : $isNew.hashCode());
+        result = result * PRIME + ($isNew == null ? 43 : $isNew.hashCode());
         Object $apiResourceCode = this.getApiResourceCode();
-        result = result * 59 + ($apiResourceCode == null ? 43 : $apiResourceCode.hashCode());
+        result = result * PRIME + ($apiResourceCode == null ? 43 : $apiResourceCode.hashCode());
         Object $menuCode = this.getMenuCode();
-        result = result * 59 + ($menuCode == null ? 43 : $menuCode.hashCode());
+        result = result * PRIME + ($menuCode == null ? 43 : $menuCode.hashCode());
         Object $appCode = this.getAppCode();
-        result = result * 59 + ($appCode == null ? 43 : $appCode.hashCode());
+        result = result * PRIME + ($appCode == null ? 43 : $appCode.hashCode());
         // The digest is never null, so the 43 branch is not taken here, and each call hashes
         // afresh.
         Object $menuApiCode = this.getMenuApiCode();
-        result = result * 59 + ($menuApiCode == null ? 43 : $menuApiCode.hashCode());
+        result = result * PRIME + ($menuApiCode == null ? 43 : $menuApiCode.hashCode());
         return result;
     }
 

@@ -213,29 +213,29 @@ public class SyncMenuListVO extends BaseTreeVO<SyncMenuListVO> implements Serial
         // Each field multiplies the running value by 59 and adds its own hash, or 43 for null.
         // With super.hashCode() = 1 and sort = 3, this step gives 1*59 + 3 = 62; a null sort would
         // give 102.
-        result = result * 59 + ($sort == null ? 43 : $sort.hashCode());
+        result = result * PRIME + ($sort == null ? 43 : $sort.hashCode());
         Object $isVirtual = this.getIsVirtual();
-        result = result * 59 + ($isVirtual == null ? 43 : $isVirtual.hashCode());
+        result = result * PRIME + ($isVirtual == null ? 43 : $isVirtual.hashCode());
         Object $isNew = this.getIsNew();
         // Boolean hashes to 1231 for true and 1237 for false, so isNew contributes one of those
         // unless it is null.
-        result = result * 59 + ($isNew == null ? 43 : $isNew.hashCode());
+        result = result * PRIME + ($isNew == null ? 43 : $isNew.hashCode());
         Object $description = this.getDescription();
-        result = result * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         Object $appCode = this.getAppCode();
-        result = result * 59 + ($appCode == null ? 43 : $appCode.hashCode());
+        result = result * PRIME + ($appCode == null ? 43 : $appCode.hashCode());
         Object $menuType = this.getMenuType();
-        result = result * 59 + ($menuType == null ? 43 : $menuType.hashCode());
+        result = result * PRIME + ($menuType == null ? 43 : $menuType.hashCode());
         Object $menuUrl = this.getMenuUrl();
-        result = result * 59 + ($menuUrl == null ? 43 : $menuUrl.hashCode());
+        result = result * PRIME + ($menuUrl == null ? 43 : $menuUrl.hashCode());
         Object $menuCode = this.getMenuCode();
-        result = result * 59 + ($menuCode == null ? 43 : $menuCode.hashCode());
+        result = result * PRIME + ($menuCode == null ? 43 : $menuCode.hashCode());
         Object $menuName = this.getMenuName();
-        result = result * 59 + ($menuName == null ? 43 : $menuName.hashCode());
+        result = result * PRIME + ($menuName == null ? 43 : $menuName.hashCode());
         Object $parentCode = this.getParentCode();
-        result = result * 59 + ($parentCode == null ? 43 : $parentCode.hashCode());
+        result = result * PRIME + ($parentCode == null ? 43 : $parentCode.hashCode());
         Object $menuPath = this.getMenuPath();
-        result = result * 59 + ($menuPath == null ? 43 : $menuPath.hashCode());
+        result = result * PRIME + ($menuPath == null ? 43 : $menuPath.hashCode());
         return result;
     }
 

@@ -347,16 +347,16 @@ public class SyncSelectForm implements Serializable {
 
                 // Same rule as the plain checks, written as a block. It leaves the block when both
                 // lists are null or they are equal, and otherwise falls through to return false.
-                label155:
+                roleListMatches:
                 {
                     Object this$roleList = this.getRoleList();
                     Object other$roleList = other.getRoleList();
                     if (this$roleList == null) {
                         if (other$roleList == null) {
-                            break label155;
+                            break roleListMatches;
                         }
                     } else if (this$roleList.equals(other$roleList)) {
-                        break label155;
+                        break roleListMatches;
                     }
 
                     return false;
@@ -372,31 +372,31 @@ public class SyncSelectForm implements Serializable {
                     return false;
                 }
 
-                label141:
+                dictCodeListMatches:
                 {
                     Object this$dictCodeList = this.getDictCodeList();
                     Object other$dictCodeList = other.getDictCodeList();
                     if (this$dictCodeList == null) {
                         if (other$dictCodeList == null) {
-                            break label141;
+                            break dictCodeListMatches;
                         }
                     } else if (this$dictCodeList.equals(other$dictCodeList)) {
-                        break label141;
+                        break dictCodeListMatches;
                     }
 
                     return false;
                 }
 
-                label134:
+                dataRuleListMatches:
                 {
                     Object this$dataRuleList = this.getDataRuleList();
                     Object other$dataRuleList = other.getDataRuleList();
                     if (this$dataRuleList == null) {
                         if (other$dataRuleList == null) {
-                            break label134;
+                            break dataRuleListMatches;
                         }
                     } else if (this$dataRuleList.equals(other$dataRuleList)) {
-                        break label134;
+                        break dataRuleListMatches;
                     }
 
                     return false;
@@ -412,16 +412,16 @@ public class SyncSelectForm implements Serializable {
                     return false;
                 }
 
-                label120:
+                apiWhiteListMatches:
                 {
                     Object this$apiWhiteList = this.getApiWhiteList();
                     Object other$apiWhiteList = other.getApiWhiteList();
                     if (this$apiWhiteList == null) {
                         if (other$apiWhiteList == null) {
-                            break label120;
+                            break apiWhiteListMatches;
                         }
                     } else if (this$apiWhiteList.equals(other$apiWhiteList)) {
-                        break label120;
+                        break apiWhiteListMatches;
                     }
 
                     return false;
@@ -461,41 +461,41 @@ public class SyncSelectForm implements Serializable {
         int result = 1;
         Object $taskId = this.getTaskId();
         // A null field adds 43. Starting from 1 with taskId null gives 1 * 59 + 43 = 102.
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         Object $isAll = this.getIsAll();
         // Continuing that example with the default isAll of false: Boolean.FALSE.hashCode() is
         // 1237, so the result becomes 102 * 59 + 1237 = 7255.
-        result = result * 59 + ($isAll == null ? 43 : $isAll.hashCode());
+        result = result * PRIME + ($isAll == null ? 43 : $isAll.hashCode());
         Object $dataSourceType = this.getDataSourceType();
-        result = result * 59 + ($dataSourceType == null ? 43 : $dataSourceType.hashCode());
+        result = result * PRIME + ($dataSourceType == null ? 43 : $dataSourceType.hashCode());
         Object $appCode = this.getAppCode();
-        result = result * 59 + ($appCode == null ? 43 : $appCode.hashCode());
+        result = result * PRIME + ($appCode == null ? 43 : $appCode.hashCode());
         Object $originEnv = this.getOriginEnv();
-        result = result * 59 + ($originEnv == null ? 43 : $originEnv.hashCode());
+        result = result * PRIME + ($originEnv == null ? 43 : $originEnv.hashCode());
         Object $syncType = this.getSyncType();
-        result = result * 59 + ($syncType == null ? 43 : $syncType.hashCode());
+        result = result * PRIME + ($syncType == null ? 43 : $syncType.hashCode());
         Object $userCenterAppCode = this.getUserCenterAppCode();
-        result = result * 59 + ($userCenterAppCode == null ? 43 : $userCenterAppCode.hashCode());
+        result = result * PRIME + ($userCenterAppCode == null ? 43 : $userCenterAppCode.hashCode());
         Object $clientId = this.getClientId();
-        result = result * 59 + ($clientId == null ? 43 : $clientId.hashCode());
+        result = result * PRIME + ($clientId == null ? 43 : $clientId.hashCode());
         Object $clientSecret = this.getClientSecret();
-        result = result * 59 + ($clientSecret == null ? 43 : $clientSecret.hashCode());
+        result = result * PRIME + ($clientSecret == null ? 43 : $clientSecret.hashCode());
         // The list hashes come from their elements. Editing a list after the form is placed in a
         // HashSet or used as a HashMap key leaves it in the wrong bucket.
         Object $roleList = this.getRoleList();
-        result = result * 59 + ($roleList == null ? 43 : $roleList.hashCode());
+        result = result * PRIME + ($roleList == null ? 43 : $roleList.hashCode());
         Object $menuList = this.getMenuList();
-        result = result * 59 + ($menuList == null ? 43 : $menuList.hashCode());
+        result = result * PRIME + ($menuList == null ? 43 : $menuList.hashCode());
         Object $dictCodeList = this.getDictCodeList();
-        result = result * 59 + ($dictCodeList == null ? 43 : $dictCodeList.hashCode());
+        result = result * PRIME + ($dictCodeList == null ? 43 : $dictCodeList.hashCode());
         Object $dataRuleList = this.getDataRuleList();
-        result = result * 59 + ($dataRuleList == null ? 43 : $dataRuleList.hashCode());
+        result = result * PRIME + ($dataRuleList == null ? 43 : $dataRuleList.hashCode());
         Object $apiList = this.getApiList();
-        result = result * 59 + ($apiList == null ? 43 : $apiList.hashCode());
+        result = result * PRIME + ($apiList == null ? 43 : $apiList.hashCode());
         Object $apiWhiteList = this.getApiWhiteList();
-        result = result * 59 + ($apiWhiteList == null ? 43 : $apiWhiteList.hashCode());
+        result = result * PRIME + ($apiWhiteList == null ? 43 : $apiWhiteList.hashCode());
         Object $roleUserList = this.getRoleUserList();
-        result = result * 59 + ($roleUserList == null ? 43 : $roleUserList.hashCode());
+        result = result * PRIME + ($roleUserList == null ? 43 : $roleUserList.hashCode());
         return result;
     }
 
