@@ -125,7 +125,7 @@ public enum SyncType {
     }
 
     public static String getSyncTypeName(String type) {
-        String name = null;
+        String name;
         if (type.contains(",")) {
             List<String> list = Arrays.asList(type.split(","));
             Map<String, String> collect = Arrays.stream(SyncType.values()).collect(Collectors.toMap(SyncType::getType, SyncType::getName));
@@ -151,8 +151,7 @@ public enum SyncType {
                 first.ifPresent(syncTypeList::add);
             }
         } else {
-            SyncType convert = SyncType.convert(fieldType);
-            syncTypeList.add(convert);
+            syncTypeList.add(convert(fieldType));
         }
         // The result follows sync order, not input order: "role,api" gives API, ROLE.
         syncTypeList.sort(Comparator.comparingInt(SyncType::getOrder));

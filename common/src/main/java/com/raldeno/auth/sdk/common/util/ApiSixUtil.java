@@ -153,7 +153,7 @@ public class ApiSixUtil {
         List<String> retList = new ArrayList<>();
         for (Map.Entry<String, Object> stringObjectEntry : sortMap.entrySet()) {
             if (stringObjectEntry.getValue() instanceof List) {
-                List<String> valueStrs = (List) ((List) stringObjectEntry.getValue()).stream()
+                List<String> valueStrs = ((List<?>) stringObjectEntry.getValue()).stream()
                         .map(Object::toString)
                         .collect(Collectors.toList());
                 Collections.sort(valueStrs);

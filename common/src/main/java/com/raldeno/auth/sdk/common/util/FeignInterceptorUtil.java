@@ -1,5 +1,6 @@
 package com.raldeno.auth.sdk.common.util;
 
+import com.raldeno.auth.sdk.common.constants.HeaderConstant;
 import com.raldeno.auth.sdk.common.properties.AuthcenterSdkProperties;
 
 import feign.RequestTemplate;
@@ -79,7 +80,7 @@ public class FeignInterceptorUtil {
         template.header("X-HMAC-ACCESS-KEY", key);
         template.header("X-HMAC-ALGORITHM", "hmac-sha256");
         // 添加应用编码
-        template.header("x-auth-app-code",authcenterSdkProperties.getAppCode());
+        template.header(HeaderConstant.APP_CODE_HEADER_KEY, authcenterSdkProperties.getAppCode());
         return template;
     }
 
@@ -109,12 +110,12 @@ public class FeignInterceptorUtil {
         });
         List<String> retList = new ArrayList<>();
         for (Map.Entry<String, Object> stringObjectEntry : sortMap.entrySet()) {
-            if (null != stringObjectEntry.getValue() && stringObjectEntry.getValue() instanceof List) {
-                List valueStrs = (List) ((List) stringObjectEntry.getValue()).stream()
+            if (stringObjectEntry.getValue() instanceof List) {
+                List<String> valueStrs = ((List<?>) stringObjectEntry.getValue()).stream()
                         .map(Object::toString)
                         .collect(Collectors.toList());
                 Collections.sort(valueStrs);
-                for (Object valueStr : valueStrs) {
+                for (String valueStr : valueStrs) {
                     retList.add(stringObjectEntry.getKey() + "=" + valueStr);
                 }
             } else {

@@ -29,7 +29,7 @@ public class MessageSourceUtil {
    */
   public static ReloadableResourceBundleMessageSource getSource(String baseName) {
     ReloadableResourceBundleMessageSource resourceBundleMessageSource =
-        RESOURCE_BUNDLE_MAP.getOrDefault(baseName, null);
+        RESOURCE_BUNDLE_MAP.get(baseName);
     if (resourceBundleMessageSource == null) {
       // Sets the JVM-wide default locale to Chinese whenever a new source is created.
       Locale.setDefault(Locale.CHINESE);

@@ -34,8 +34,7 @@ public class RequestUtil {
     if (attrs == null) {
       return null;
     } else {
-      ServletRequestAttributes servletRequestAttributes = (ServletRequestAttributes) attrs;
-      return servletRequestAttributes.getRequest();
+      return ((ServletRequestAttributes) attrs).getRequest();
     }
   }
 
@@ -54,7 +53,7 @@ public class RequestUtil {
     log.debug("resolveToken {}", JSON.toJSON(headerNames));
     // Sources are tried in order: Authorization header, access_token header, token parameter,
     // authorization header; the first non-empty one wins.
-    String token = request.getHeader(RequestUtil.USER_CENTER_ACCESS_TOKEN);
+    String token = request.getHeader(USER_CENTER_ACCESS_TOKEN);
     if (ObjectUtils.isEmpty(token)) {
       token = request.getHeader(ACCESS_TOKEN_QUERY);
     }
