@@ -32,7 +32,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        // J5: sign an outgoing Feign call to the auth center
+        // sign an outgoing Feign call to the auth center
         AuthcenterSdkProperties properties = new AuthcenterSdkProperties();
         properties.setUrl("http://127.0.0.1:8080");
         properties.setRoute("auth");
@@ -43,21 +43,21 @@ public class Example {
         template.method(Request.HttpMethod.GET);
         template.uri("/open/role/list?b=2&a=1");
         FeignInterceptorUtil.hmac(template, properties);
-        System.out.println("J5 target: " + template.url());
-        template.headers().forEach((name, values) -> System.out.println("J5 " + name + ": " + values));
+        System.out.println("signed call: " + template.url());
+        template.headers().forEach((name, values) -> System.out.println("header " + name + ": " + values));
 
-        // J1: the caller's token; MockHttpServletRequest stands in for the servlet container
+        // the caller's token; MockHttpServletRequest stands in for the servlet container
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.addHeader("Authorization", "Bearer example-token");
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
-        System.out.println("J1 token: " + RequestUtil.resolveToken(RequestUtil.getRequest()));
+        System.out.println("token: " + RequestUtil.resolveToken(RequestUtil.getRequest()));
         RequestContextHolder.resetRequestAttributes();
 
-        // J6: sync types in sync order
-        System.out.println("J6 types: " + SyncType.getSyncTypeList("role,api,menu") + ", names: "
+        // sync types in sync order
+        System.out.println("sync types: " + SyncType.getSyncTypeList("role,api,menu") + ", names: "
             + SyncType.getSyncTypeName("role,api,menu"));
 
-        // J10: a sync payload as JSON and back
+        // a sync payload as JSON and back
         SourceDataSyncForm form = new SourceDataSyncForm();
         for (String roleCode : List.of("admin", "auditor")) {
             AppRoleSyncForm role = new AppRoleSyncForm();
@@ -79,24 +79,24 @@ public class Example {
         form.getUserCenterRoleUserList().add(roleUser);
         ObjectMapper mapper = new ObjectMapper();
         String json = mapper.writeValueAsString(form);
-        System.out.println("J10 json: " + json);
-        System.out.println("J10 read back equal: " + form.equals(mapper.readValue(json, SourceDataSyncForm.class)));
+        System.out.println("payload: " + json);
+        System.out.println("payload read back equal: " + form.equals(mapper.readValue(json, SourceDataSyncForm.class)));
 
-        // J11: a role form without its name
+        // a role form without its name
         CreateRoleForm roleForm = new CreateRoleForm();
         roleForm.setRoleCode("admin");
         roleForm.setRoleGroupCode("default");
         for (ConstraintViolation<CreateRoleForm> violation
             : Validation.buildDefaultValidatorFactory().getValidator().validate(roleForm)) {
-            System.out.println("J11 " + violation.getPropertyPath() + ": " + violation.getMessage());
+            System.out.println("invalid " + violation.getPropertyPath() + ": " + violation.getMessage());
         }
 
-        // J12: dictionaries to an Excel sheet and back
+        // dictionaries to an Excel sheet and back
         String file = "target/dict.xlsx";
         List<DictCodeExportListVO> dicts = List.of(dict("sex", "性别"), dict("status", "状态"));
         EasyExcel.write(file, DictCodeExportListVO.class).sheet("dict").doWrite(dicts);
         List<DictCodeExportListVO> read = EasyExcel.read(file).head(DictCodeExportListVO.class).sheet().doReadSync();
-        read.forEach(dict -> System.out.println("J12 " + dict));
+        read.forEach(dict -> System.out.println("read from the sheet: " + dict));
     }
 
     private static DictCodeExportListVO dict(String code, String name) {
